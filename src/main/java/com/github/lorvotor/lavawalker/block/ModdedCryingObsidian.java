@@ -9,7 +9,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3532;
 import net.minecraft.class_3614;
@@ -33,9 +32,8 @@ public class ModdedCryingObsidian extends class_2248 {
     );
     // The default state starts the property at 1, so the first melt attempt already replaces the
     // block.
-    this.method_9590((class_2680)
-        ((class_2680)(Object)
-        this.field_10647.method_11664()).method_11657(
+    this.method_9590(
+        this.field_10647.method_11664().method_11657(
             class_2741.field_12521, 1
         )
     );
@@ -54,14 +52,14 @@ public class ModdedCryingObsidian extends class_2248 {
 
   protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
     // The property is registered here so that the default state and slightlyMelt can use it.
-    builder.method_11667(new class_2769[]{class_2741.field_12521});
+    builder.method_11667(class_2741.field_12521);
   }
 
   private boolean slightlyMelt(class_2680 state, class_1937 world, class_2338 pos) {
-    int i = (Integer)state.method_11654(class_2741.field_12521);
+    int i = state.method_11654(class_2741.field_12521);
     // Values below 1 only go up by one, and the block stays.
     if (i < 1) {
-      world.method_8652(pos, (class_2680)state.method_11657(class_2741.field_12521, i + 1), 2);
+      world.method_8652(pos, state.method_11657(class_2741.field_12521, i + 1), 2);
       return false;
     } else {
       this.melt(state, world, pos);
