@@ -56,10 +56,10 @@ public class ModdedCryingObsidian extends class_2248 {
   }
 
   private boolean slightlyMelt(class_2680 state, class_1937 world, class_2338 pos) {
-    int i = state.method_11654(class_2741.field_12521);
+    int age = state.method_11654(class_2741.field_12521);
     // Values below 1 only go up by one, and the block stays.
-    if (i < 1) {
-      world.method_8652(pos, state.method_11657(class_2741.field_12521, i + 1), 2);
+    if (age < 1) {
+      world.method_8652(pos, state.method_11657(class_2741.field_12521, age + 1), 2);
       return false;
     } else {
       this.melt(state, world, pos);
