@@ -96,6 +96,6 @@ public class LavaWalkerEnchantment extends Enchantment {
     public boolean m_5975_(Enchantment enchantment) {
         // Depth strider always conflicts; frost walker conflicts only while the config flag is
         // set.
-        return super.m_5975_(enchantment) && enchantment != Enchantments.f_44973_ && (LavaWalkerConfig.exclusiveWithFrostWalker.get() ? enchantment != Enchantments.f_44974_ : true);
+        return super.m_5975_(enchantment) && enchantment != Enchantments.f_44973_ && (!LavaWalkerConfig.exclusiveWithFrostWalker.get() || enchantment != Enchantments.f_44974_);
     }
 }
