@@ -62,26 +62,26 @@ public class LavaWalkerEnchantment extends Enchantment {
 
     public static void onEntityMoved(LivingEntity livingEntity, Level level, BlockPos blockPos, int enchantmentLevel) {
         if (livingEntity.m_20096_()) {
-            BlockState obsidianState = BlockInit.MODDED_OBSIDIAN.get().m_49966_();
+            BlockState state = BlockInit.MODDED_OBSIDIAN.get().m_49966_();
             // Level 1 gives radius 3, so a 7x7 square is scanned.
             int radius = 2 + enchantmentLevel;
             Vec3 livingPosition = livingEntity.m_20182_();
-            BlockPos.MutableBlockPos abovePos = new BlockPos.MutableBlockPos();
+            BlockPos.MutableBlockPos mutable = new BlockPos.MutableBlockPos();
             // Only the layer one block below blockPos is scanned.
-            for (BlockPos scannedPos : BlockPos.m_121940_(blockPos.m_7918_(-radius, -1, -radius), blockPos.m_7918_(radius, -1, radius))) {
+            for (BlockPos blockposition1 : BlockPos.m_121940_(blockPos.m_7918_(-radius, -1, -radius), blockPos.m_7918_(radius, -1, radius))) {
                 // Trims the square to blocks within radius of the entity's exact position.
-                if (scannedPos.m_203195_(livingPosition, radius)) {
+                if (blockposition1.m_203195_(livingPosition, radius)) {
                     // Only lava with an empty block directly above is converted.
-                    abovePos.m_122178_(scannedPos.m_123341_(), scannedPos.m_123342_() + 1, scannedPos.m_123343_());
-                    BlockState aboveState = level.m_8055_(abovePos);
-                    if (aboveState.m_60795_()) {
-                        BlockState scannedState = level.m_8055_(scannedPos);
+                    mutable.m_122178_(blockposition1.m_123341_(), blockposition1.m_123342_() + 1, blockposition1.m_123343_());
+                    BlockState blockstate = level.m_8055_(mutable);
+                    if (blockstate.m_60795_()) {
+                        BlockState blockstate1 = level.m_8055_(blockposition1);
                         // Only the lava block whose level property is 0 qualifies.
-                        boolean isFullLavaBlock = (scannedState.m_60734_() == Blocks.f_49991_) && (scannedState.m_61143_(LiquidBlock.f_54688_) == 0);
-                        if (scannedState.m_60767_() == Material.f_76307_ && isFullLavaBlock && obsidianState.m_60710_(level, scannedPos) && level.m_45752_(obsidianState, scannedPos, CollisionContext.m_82749_())) {
-                            level.m_46597_(scannedPos, obsidianState);
+                        boolean isFullLavaBlock = (blockstate1.m_60734_() == Blocks.f_49991_) && (blockstate1.m_61143_(LiquidBlock.f_54688_) == 0);
+                        if (blockstate1.m_60767_() == Material.f_76307_ && isFullLavaBlock && state.m_60710_(level, blockposition1) && level.m_45752_(state, blockposition1, CollisionContext.m_82749_())) {
+                            level.m_46597_(blockposition1, state);
                             // A tick on the obsidian is scheduled 20 to 40 ticks later.
-                            level.m_186460_(scannedPos, BlockInit.MODDED_OBSIDIAN.get(), Mth.m_216271_(level.m_213780_(), 20, 40));
+                            level.m_186460_(blockposition1, BlockInit.MODDED_OBSIDIAN.get(), Mth.m_216271_(level.m_213780_(), 20, 40));
                         }
                     }
                 }
